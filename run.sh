@@ -1,0 +1,1 @@
+java -cp target/classes:target/test-classes net.minecraft.world.level.Level "$@"
