@@ -12,7 +12,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("supertntautoprime")
+@Mod(SuperTntAutoPrime.MODID)
 public class SuperTntAutoPrime {
 	public static final String MODID = "supertntautoprime";
 
