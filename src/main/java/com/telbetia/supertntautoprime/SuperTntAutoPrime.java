@@ -40,9 +40,8 @@ public class SuperTntAutoPrime {
 			if (!SUPER_TNT_BLOCK_CLASS.equals(event.getPlacedBlock().m_60734_().getClass().getName()))
 				return;
 
-			Entity ent = event.getEntity();
 			// Non-living placers pass null as the owner.
-			LivingEntity placer = (ent instanceof LivingEntity living) ? living : null;
+			LivingEntity placer = (event.getEntity() instanceof LivingEntity living) ? living : null;
 
 			BlockPos pos = event.getPos();
 
